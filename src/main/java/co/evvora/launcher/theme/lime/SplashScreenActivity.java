@@ -13,9 +13,9 @@ public class SplashScreenActivity extends SplashBaseActivity {
 
     @Override
     protected void launchThemeActivity() {
-        startActivity(new Intent(SplashScreenActivity.this, ThemeActivity.class));
+        startActivity(new Intent(this, ThemeActivity.class));
         // Finishing removes the splash from the back stack, so Back from ThemeActivity never
         // returns here.
-        this.finish();
+        finish();
     }
 }
